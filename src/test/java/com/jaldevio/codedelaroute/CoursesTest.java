@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CoursesTest {
 
+	private static final int[] PANELS = {R.id.pan1, R.id.pan2, R.id.pan3, R.id.pan4, R.id.pan5, R.id.pan6, R.id.pan7};
+
 	private static Intent next(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -137,14 +139,13 @@ public class CoursesTest {
 	@Test
 	public void eachPanelShowsAloneAndItsSignsOpenTheirDialog() {
 		Context context = RuntimeEnvironment.getApplication();
-		int[] panels = {R.id.pan1, R.id.pan2, R.id.pan3, R.id.pan4, R.id.pan5, R.id.pan6, R.id.pan7};
-		for (int k = 1; k <= panels.length; k++) {
+		for (int k = 1; k <= PANELS.length; k++) {
 			Intent intent = new Intent(context, panneu.class).putExtra("send", k).putExtra("msj", "t" + k);
 			panneu activity = openPanel(intent);
 			assertEquals("t" + k, ((TextView) activity.findViewById(R.id.title)).getText().toString());
-			for (int p = 0; p < panels.length; p++) {
+			for (int p = 0; p < PANELS.length; p++) {
 				assertEquals(p == k - 1 ? View.VISIBLE : View.INVISIBLE,
-						activity.findViewById(panels[p]).getVisibility());
+						activity.findViewById(PANELS[p]).getVisibility());
 			}
 			String prefix = k == 4 || k == 7 ? "imgbtn" : "btnimg";
 			int first = activity.getResources().getIdentifier(prefix + k + "1", "id", context.getPackageName());
@@ -165,7 +166,7 @@ public class CoursesTest {
 	@Test
 	public void panelWithoutNumberShowsNoPanel() {
 		panneu activity = openPanel(new Intent(RuntimeEnvironment.getApplication(), panneu.class));
-		for (int id : new int[] {R.id.pan1, R.id.pan2, R.id.pan3, R.id.pan4, R.id.pan5, R.id.pan6, R.id.pan7}) {
+		for (int id : PANELS) {
 			assertEquals(View.INVISIBLE, activity.findViewById(id).getVisibility());
 		}
 	}

@@ -30,6 +30,8 @@ public class QuizTest {
 
 	private static final int[] RADIOS = {R.id.radio0, R.id.radio1, R.id.radio2};
 
+	private static final Class<?>[] TESTS = {teststart.class, teststart2.class, teststart3.class, teststart4.class};
+
 	private final Context context = RuntimeEnvironment.getApplication();
 
 	private static Intent next(Activity activity) {
@@ -58,10 +60,9 @@ public class QuizTest {
 	public void menuOpensTheFourTestsAndBackGoesHome() {
 		test menu = Robolectric.buildActivity(test.class).setup().get();
 		int[] buttons = {R.id.btns, R.id.btn2, R.id.btn3, R.id.btn4};
-		Class<?>[] tests = {teststart.class, teststart2.class, teststart3.class, teststart4.class};
 		for (int t = 0; t < buttons.length; t++) {
 			menu.findViewById(buttons[t]).performClick();
-			assertEquals(tests[t].getName(), target(next(menu)));
+			assertEquals(TESTS[t].getName(), target(next(menu)));
 		}
 		menu.onBackPressed();
 		assertEquals(MainActivity.class.getName(), target(next(menu)));
@@ -71,9 +72,8 @@ public class QuizTest {
 	@Test
 	public void eachTestStepsThroughItsBlockAndScoresTheRightAnswers() {
 		List<Question> rows = new database(context).getAllQuestions();
-		Class<?>[] tests = {teststart.class, teststart2.class, teststart3.class, teststart4.class};
-		for (int t = 0; t < tests.length; t++) {
-			Activity activity = Robolectric.buildActivity(tests[t].asSubclass(Activity.class)).setup().get();
+		for (int t = 0; t < TESTS.length; t++) {
+			Activity activity = Robolectric.buildActivity(TESTS[t].asSubclass(Activity.class)).setup().get();
 			int right = 0;
 			for (int q = 0; q < 30; q++) {
 				Question question = rows.get(30 * t + q);
