@@ -62,6 +62,7 @@ public class  correction extends Activity {
 		   database db=new database(this);
 
 		    quesList =  db.getAllQuestions();
+		    db.close();
 	        // List positions follow insertion order in database.addQuestions, which defines the
 	        // blocks.
 	        currentQ = quesList.get(questionIndex);

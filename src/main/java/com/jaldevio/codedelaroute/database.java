@@ -372,6 +372,7 @@ public class database extends SQLiteOpenHelper{
 				
  			} while (cursor.moveToNext());
 		}
+		cursor.close();
  		return quesList;
 	}
 	/**
@@ -386,6 +387,7 @@ public class database extends SQLiteOpenHelper{
 		assert db != null;
 		Cursor cursor = db.rawQuery(selectQuery,  null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 }

@@ -13,15 +13,18 @@ public class load extends Activity {
 
     // Splash screen timer
     private final int WAIT_TIME = 2500;
+    private Handler handler;
+    private ProgressDialog dialog;
   
    
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loding);
-        // The dialog belongs to this activity and goes away when the activity finishes.
-        ProgressDialog.show(load.this, "جاري التحميل ...", "الرجاء الانتظار");
-        new Handler().postDelayed(new Runnable() {
+        // The dialog belongs to this activity and is dismissed in onDestroy.
+        dialog = ProgressDialog.show(load.this, "جاري التحميل ...", "الرجاء الانتظار");
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent mainIntent = new Intent(load.this,
@@ -32,6 +35,14 @@ public class load extends Activity {
             }
         }, WAIT_TIME);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash that is left before WAIT_TIME opens no screen.
+        handler.removeCallbacksAndMessages(null);
+        dialog.dismiss();
+        super.onDestroy();
     }
 
 

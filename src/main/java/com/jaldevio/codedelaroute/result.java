@@ -80,4 +80,10 @@ public class result extends Activity {
 	   System.exit(0);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }

@@ -130,4 +130,10 @@ public class street extends ActionBarActivity {
 			// come first.
 			return activeNetworkInfo != null && activeNetworkInfo.isConnected();
 		}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -132,4 +132,10 @@ public class test extends ActionBarActivity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }

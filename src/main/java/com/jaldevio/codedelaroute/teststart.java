@@ -43,6 +43,7 @@ public class teststart extends Activity {
 		img = (ImageView) findViewById(R.id.img);
 		database db = new database(this);
 		quesList = db.getAllQuestions();
+		db.close();
 		// The list must hold at least 30 questions for this test.
 		currentQ = quesList.get(qid);
 		rda = (RadioButton) findViewById(R.id.radio0);

@@ -38,6 +38,7 @@ public class teststart3 extends Activity {
 		img = (ImageView) findViewById(R.id.img);
 		database db = new database(this);
 		quesList = db.getAllQuestions();
+		db.close();
 		// The list must hold at least 90 questions for this test.
 		currentQ = quesList.get(qid);
 		rda = (RadioButton) findViewById(R.id.radio0);
