@@ -90,13 +90,13 @@ public class  correction extends Activity {
 			radioC.setBackgroundColor(Color.RED);
 			if (currentQ.getANSWER().equals("A")) {
 				radioA.setChecked(true);
-				radioA.setBackgroundColor(0xFF00FF00);
+				radioA.setBackgroundColor(Color.GREEN);
 			} else if (currentQ.getANSWER().equals("B")) {
 				radioB.setChecked(true);
-				radioB.setBackgroundColor(0xFF00FF00);
+				radioB.setBackgroundColor(Color.GREEN);
 			} else if (currentQ.getANSWER().equals("C")) {
 				radioC.setChecked(true);
-				radioC.setBackgroundColor(0xFF00FF00);
+				radioC.setBackgroundColor(Color.GREEN);
 			}
 		}
 
@@ -115,13 +115,13 @@ public class  correction extends Activity {
 					radioC.setBackgroundColor(Color.RED);
 					if (currentQ.getANSWER().equals("A")) {
 						radioA.setChecked(true);
-						radioA.setBackgroundColor(0xFF00FF00);
+						radioA.setBackgroundColor(Color.GREEN);
 					} else if (currentQ.getANSWER().equals("B")) {
 						radioB.setChecked(true);
-						radioB.setBackgroundColor(0xFF00FF00);
+						radioB.setBackgroundColor(Color.GREEN);
 					} else if (currentQ.getANSWER().equals("C")) {
 						radioC.setChecked(true);
-						radioC.setBackgroundColor(0xFF00FF00);
+						radioC.setBackgroundColor(Color.GREEN);
 					}
 					setQuestionView();
 				} else {
