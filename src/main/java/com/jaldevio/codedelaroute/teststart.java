@@ -83,7 +83,6 @@ public class teststart extends Activity {
 					currentQ = quesList.get(qid);
 					setQuestionView();
 				} else {
-					teststart activity = teststart.this;
 					Intent intent = new Intent(teststart.this, result.class);
 					Bundle b = new Bundle();
 					b.putInt("score", score); // Your score
@@ -91,7 +90,7 @@ public class teststart extends Activity {
 					intent.putExtras(b);
 					// show the result screen
 					startActivity(intent);
-					activity.finish();
+					finish();
 				}
 			}
 		});

@@ -77,7 +77,6 @@ public class teststart2 extends Activity {
 					currentQ = quesList.get(qid);
 					setQuestionView();
 				} else {
-					teststart2 activity = teststart2.this;
 					Intent intent = new Intent(teststart2.this, result.class);
 					Bundle b = new Bundle();
 					b.putInt("score", score); // Your score
@@ -85,7 +84,7 @@ public class teststart2 extends Activity {
 					intent.putExtras(b);
 					// show the result screen
 					startActivity(intent);
-					activity.finish();
+					finish();
 				}
 			}
 		});

@@ -77,7 +77,6 @@ public class teststart3 extends Activity {
 					currentQ = quesList.get(qid);
 					setQuestionView();
 				} else {
-					teststart3 activity = teststart3.this;
 					Intent intent = new Intent(teststart3.this, result.class);
 					Bundle b = new Bundle();
 					b.putInt("score", score); // Your score
@@ -85,7 +84,7 @@ public class teststart3 extends Activity {
 					intent.putExtras(b);
 					// show the result screen
 					startActivity(intent);
-					activity.finish();
+					finish();
 				}
 			}
 		});
