@@ -71,7 +71,7 @@ TextView title=(TextView)findViewById(R.id.title);
 String message = intent.getStringExtra("msj");
 // "send" selects which of the seven panels to show. When the extra is missing, the default 0
 // matches no case, so every panel stays invisible and only the title is shown.
-int test =intent.getIntExtra("send", 0);
+int panel =intent.getIntExtra("send", 0);
 title.setText(message);
 // All panels are hidden first so that exactly one becomes visible in the switch below. INVISIBLE
 // keeps their space in the layout, whereas GONE would not.
@@ -85,7 +85,7 @@ pan7.setVisibility(View.INVISIBLE);
 // Each case shows its panel and wires that panel's thumbnails. The view ids looked up in a case
 // must exist inside the R.layout.panneu layout, or findViewById returns null and msjshow fails on
 // it.
-switch (test) 														{  
+switch (panel) 														{  
 
 // Panel 1 covers prohibition signs. Its last five entries use a different title string.
 case 1:
@@ -939,11 +939,11 @@ public void msjshow(final String title , final String contenu,final ImageView bt
 			dialog.setContentView(R.layout.custom_toast);
 			TextView text = (TextView) dialog.findViewById(R.id.text);
 			// This is the enlarged image inside the dialog's own layout, not the thumbnail that
-			// was tapped. It hides the btnimg parameter inside this method.
-			ImageView btnimg = (ImageView)dialog.findViewById(R.id.image);
+			// was tapped.
+			ImageView image = (ImageView)dialog.findViewById(R.id.image);
 			// The image is looked up when the tap happens, not when the listener is attached, so a
 			// wrong imgpath only shows up once the user taps that sign.
-			btnimg.setImageResource(getImageId(panneu.this, imgpath));
+			image.setImageResource(getImageId(panneu.this, imgpath));
 			text.setText(contenu);
 			dialog.show();}
 
