@@ -19,11 +19,11 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
 
     /** This method will be invoked when a page is requested to create */
     @Override
-    public Fragment getItem(int arg0) {
+    public Fragment getItem(int position) {
         MyFragment myFragment = new MyFragment();
         Bundle data = new Bundle();
         // Position is 0-based and MyFragment expects 1-based, so position 2 becomes page 3.
-        data.putInt("current_page", arg0+1);
+        data.putInt("current_page", position+1);
         myFragment .setArguments(data);
         return myFragment;
     }
